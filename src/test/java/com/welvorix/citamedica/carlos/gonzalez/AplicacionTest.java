@@ -6,6 +6,8 @@ import com.welvorix.citamedica.carlos.gonzalez.consultamedica.puerto.repositorio
 import com.welvorix.citamedica.carlos.gonzalez.especialista.modelo.entidad.Especialista;
 import com.welvorix.citamedica.carlos.gonzalez.especialista.puerto.dao.DaoEspecialista;
 import com.welvorix.citamedica.carlos.gonzalez.especialista.puerto.repositorio.RepositorioEspecialista;
+import com.welvorix.citamedica.carlos.gonzalez.manejador.ManejadorComando;
+import com.welvorix.citamedica.carlos.gonzalez.manejador.ManejadorComandoRespuesta;
 import com.welvorix.citamedica.carlos.gonzalez.paciente.modelo.entidad.Paciente;
 import com.welvorix.citamedica.carlos.gonzalez.paciente.puerto.dao.DaoPaciente;
 import com.welvorix.citamedica.carlos.gonzalez.paciente.puerto.repositorio.RepositorioPaciente;
@@ -15,6 +17,8 @@ import com.welvorix.citamedica.carlos.gonzalez.usuario.puerto.repositorio.Reposi
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.TestConfiguration;
+import org.springframework.context.annotation.Bean;
 
 import java.time.LocalDate;
 import java.util.Date;
@@ -23,10 +27,29 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Pruebas de los puertos sobre la aplicación en marcha
+ * Pruebas de los puertos y manejadores sobre la aplicación en marcha
  */
 @SpringBootTest
 class AplicacionTest {
+
+    @Autowired ManejadorComando<Paciente> manejadorQueFalla;
+    @Autowired ManejadorComandoRespuesta<Paciente, Long> manejadorQueCrea;
+
+    @TestConfiguration
+    static class Manejadores {
+        @Bean
+        ManejadorComando<Paciente> manejadorQueFalla(RepositorioPaciente repositorio) {
+            return paciente -> {
+                repositorio.crear(paciente);
+                throw new IllegalStateException("falla");
+            };
+        }
+
+        @Bean
+        ManejadorComandoRespuesta<Paciente, Long> manejadorQueCrea(RepositorioPaciente repositorio) {
+            return repositorio::crear;
+        }
+    }
 
     @Test
     void paciente(@Autowired RepositorioPaciente repositorio, @Autowired DaoPaciente dao) {
@@ -77,5 +100,14 @@ class AplicacionTest {
         assertEquals(List.of(List.of(id, "U3")), dao.listar().stream().map(u -> List.of(u.getId(), u.getIdentificacion())).toList());
         assertTrue(repositorio.existe("U3"));
         assertFalse(repositorio.existe("U2"));
+    }
+
+    @Test
+    void manejadoresEnUnaTransaccion(@Autowired RepositorioPaciente repositorio) {
+        assertThrows(IllegalStateException.class, () -> manejadorQueFalla.ejecutar(new Paciente(null, "T1", "Eva", "A", null)));
+        assertFalse(repositorio.existe("T1"));
+        Long id = manejadorQueCrea.ejecutar(new Paciente(null, "T2", "Eva", "A", null));
+        assertTrue(repositorio.existe("T2"));
+        repositorio.eliminar(id);
     }
 }

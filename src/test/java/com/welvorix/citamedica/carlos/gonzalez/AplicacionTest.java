@@ -59,7 +59,7 @@ class AplicacionTest {
         repositorio.actualizar(new Paciente(id, "P3", "Eva", "B", fecha));
         repositorio.eliminar(otro);
         assertEquals(List.of(List.of(id, "P3", "Eva", "B", fecha)), dao.listar().stream().map(p -> List.of(
-                p.getId(), p.getIdentificacion(), p.getNombre(), p.getTipoUsuario(), p.getFechaNacimineto())).toList());
+                p.getId(), p.getIdentificacion(), p.getNombre(), p.getTipoUsuario(), p.getFechaNacimiento())).toList());
         assertTrue(repositorio.existe("P3"));
         assertFalse(repositorio.existe("P2"));
         assertEquals("B", repositorio.tipoPaciente("P3"));

@@ -15,11 +15,9 @@ public class DtoPaciente {
     private String nombre;
     private String tipoUsuario;
     /**
-     * The field and its getter keep the spelling fechaNacimineto; renaming either one changes the
-     * accessor name that callers use. LocalDate is immutable, so holding the passed value needs no
-     * copy.
+     * LocalDate is immutable, so holding the passed value needs no copy.
      */
-    private LocalDate fechaNacimineto;
+    private LocalDate fechaNacimiento;
 
     /**
      * Getter de las propieades
@@ -44,8 +42,8 @@ public class DtoPaciente {
         return tipoUsuario;
     }
 
-    public LocalDate getFechaNacimineto() {
-        return fechaNacimineto;
+    public LocalDate getFechaNacimiento() {
+        return fechaNacimiento;
     }
 
     /**
@@ -54,13 +52,13 @@ public class DtoPaciente {
      * @param identificacion
      * @param nombre
      * @param tipoUsuario
-     * @param fechaNacimineto
+     * @param fechaNacimiento
      */
-    public DtoPaciente(Long id, String identificacion, String nombre, String tipoUsuario, LocalDate fechaNacimineto) {
+    public DtoPaciente(Long id, String identificacion, String nombre, String tipoUsuario, LocalDate fechaNacimiento) {
         this.id = id;
         this.identificacion = identificacion;
         this.nombre = nombre;
         this.tipoUsuario = tipoUsuario;
-        this.fechaNacimineto = fechaNacimineto;
+        this.fechaNacimiento = fechaNacimiento;
     }
 }
